@@ -1,0 +1,18 @@
+package net.mcreator.bettercaveupdate.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Guide page III: page I's menu under its own type, with its own screen state.
+ */
+public class GuideDeMinageIIIMenu extends GuideDeMinageIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuideDeMinageIIIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BetterCaveUpdateModMenus.GUIDE_DE_MINAGE_III.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LadderBlock: a plain block here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadderBlock extends Block {
+	public LadderBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
