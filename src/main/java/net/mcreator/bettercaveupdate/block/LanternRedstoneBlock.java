@@ -25,7 +25,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Lit redstone lantern: the unlit one's properties, outline and placement, with light 15. Right-click puts the unlit lantern in its place.
+ * Lit redstone lantern: the unlit one's properties, outline and placement, with light 15.
+ * Right-click puts the unlit lantern in its place.
  */
 public class LanternRedstoneBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);

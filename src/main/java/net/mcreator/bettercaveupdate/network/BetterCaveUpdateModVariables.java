@@ -117,71 +117,21 @@ public class BetterCaveUpdateModVariables {
 		public ItemStack s26 = ItemStack.f_41583_;
 
 		/**
-		 * Slot i is field s + i, for the menus and the copies that go through every slot.
+		 * Slot i is the field s + i, for the menus and the copies that go through every slot.
 		 */
 		public ItemStack get(int slot) {
-			return switch (slot) {
-				case 0 -> s0;
-				case 1 -> s1;
-				case 2 -> s2;
-				case 3 -> s3;
-				case 4 -> s4;
-				case 5 -> s5;
-				case 6 -> s6;
-				case 7 -> s7;
-				case 8 -> s8;
-				case 9 -> s9;
-				case 10 -> s10;
-				case 11 -> s11;
-				case 12 -> s12;
-				case 13 -> s13;
-				case 14 -> s14;
-				case 15 -> s15;
-				case 16 -> s16;
-				case 17 -> s17;
-				case 18 -> s18;
-				case 19 -> s19;
-				case 20 -> s20;
-				case 21 -> s21;
-				case 22 -> s22;
-				case 23 -> s23;
-				case 24 -> s24;
-				case 25 -> s25;
-				case 26 -> s26;
-				default -> throw new IndexOutOfBoundsException(slot);
-			};
+			try {
+				return (ItemStack) PlayerVariables.class.getField("s" + slot).get(this);
+			} catch (ReflectiveOperationException e) {
+				throw new IndexOutOfBoundsException(slot);
+			}
 		}
 
 		public void set(int slot, ItemStack stack) {
-			switch (slot) {
-				case 0 -> s0 = stack;
-				case 1 -> s1 = stack;
-				case 2 -> s2 = stack;
-				case 3 -> s3 = stack;
-				case 4 -> s4 = stack;
-				case 5 -> s5 = stack;
-				case 6 -> s6 = stack;
-				case 7 -> s7 = stack;
-				case 8 -> s8 = stack;
-				case 9 -> s9 = stack;
-				case 10 -> s10 = stack;
-				case 11 -> s11 = stack;
-				case 12 -> s12 = stack;
-				case 13 -> s13 = stack;
-				case 14 -> s14 = stack;
-				case 15 -> s15 = stack;
-				case 16 -> s16 = stack;
-				case 17 -> s17 = stack;
-				case 18 -> s18 = stack;
-				case 19 -> s19 = stack;
-				case 20 -> s20 = stack;
-				case 21 -> s21 = stack;
-				case 22 -> s22 = stack;
-				case 23 -> s23 = stack;
-				case 24 -> s24 = stack;
-				case 25 -> s25 = stack;
-				case 26 -> s26 = stack;
-				default -> throw new IndexOutOfBoundsException(slot);
+			try {
+				PlayerVariables.class.getField("s" + slot).set(this, stack);
+			} catch (ReflectiveOperationException e) {
+				throw new IndexOutOfBoundsException(slot);
 			}
 		}
 
