@@ -20,4 +20,15 @@ public class Property<T extends Comparable<T>> {
 	public Collection<T> m_6908_() {
 		return values;
 	}
+
+	/** Two properties of the same name and values are the same property, as in the game. */
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Property<?> p && p.name.equals(name) && p.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode() * 31 + values.hashCode();
+	}
 }
