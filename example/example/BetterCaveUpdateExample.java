@@ -1,11 +1,9 @@
-// The example start: it plays the part of Forge's loader for the mod, on the stand-in in stubs/.
-// It constructs the @Mod class, registers every @Mod.EventBusSubscriber class on the bus its
-// annotation names (client-only ones too), fires the registry events, the capability, setup, key
-// mapping and renderer events, then makes a server level with one player in it, and the client
-// that plays as that player. main prints every entry registered under better_cave_update.
+// The example start, playing Forge's loader on the stand-in in stubs/: it constructs the @Mod
+// class, registers each @Mod.EventBusSubscriber class on its bus (client ones too), fires the
+// registry, capability, setup, key mapping and renderer events, and makes a server level with a
+// player and the client playing as it. main prints every entry registered under the mod's id.
 package example;
 
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,7 +47,7 @@ public class BetterCaveUpdateExample {
 		started = true;
 		new BetterCaveUpdateMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : modClasses(Path.of(BetterCaveUpdateMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -80,8 +78,7 @@ public class BetterCaveUpdateExample {
 	}
 
 	/** Every class of the mod, its nested ones included, loaded and initialised as the loader does. */
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = classesRoot();
+	private static List<Class<?>> modClasses(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/bettercaveupdate"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
@@ -90,10 +87,6 @@ public class BetterCaveUpdateExample {
 			}
 		}
 		return classes;
-	}
-
-	private static Path classesRoot() throws URISyntaxException {
-		return Path.of(BetterCaveUpdateMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -21,10 +21,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(net.minecraft.world.level.block.Block block) {
 		if (entries == null) {
 			entries = new HashSet<>();

@@ -32,7 +32,6 @@ public class Items {
 	static {
 		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 		register("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties()));
-		register("deepslate", new BlockItem(Blocks.f_152550_, new Item.Properties()));
 	}
 
 	private static Item register(String name) {

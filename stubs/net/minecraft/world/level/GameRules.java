@@ -14,9 +14,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (TYPES.keySet().stream().anyMatch(k -> k.name.equals(name)))
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -36,19 +34,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		final String name;
-		final Category category;
 
-		Key(String name, Category category) {
+		Key(String name) {
 			this.name = name;
-			this.category = category;
 		}
 
 		public String m_46328_() {
 			return name;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 	}
 

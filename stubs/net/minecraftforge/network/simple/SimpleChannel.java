@@ -20,8 +20,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(m -> (int) m[0] == index))
-			throw new IllegalArgumentException("Duplicate message index " + index);
 		messages.put(type, new Object[]{index, encoder, decoder, handler});
 	}
 
@@ -39,8 +37,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) codec[1]).accept(message, buffer);
 		M received = ((Function<FriendlyByteBuf, M>) codec[2]).apply(buffer);

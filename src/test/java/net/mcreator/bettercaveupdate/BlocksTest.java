@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import example.BetterCaveUpdateExample;
 import net.mcreator.bettercaveupdate.block.LanternAmetysteBlock;
 import net.mcreator.bettercaveupdate.block.LanternRedstoneEteinteBlock;
 import net.mcreator.bettercaveupdate.block.StoneBrick3DBlock;
@@ -16,70 +15,37 @@ import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BlocksTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeEach
-	void join() throws Exception {
-		BetterCaveUpdateExample.start();
-		level = new ServerLevel();
-		player = BetterCaveUpdateExample.join(level);
-	}
-
-	/** The player uses the item on the given face of a stone block at base; answers where it went. */
-	static BlockPos place(ServerPlayer player, Item item, BlockPos base, Direction face) {
-		player.m_9236_().m_7731_(base, Blocks.f_50069_.m_49966_(), 3);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), face, base, false)));
-		return base.m_121945_(face);
-	}
-
-	static void rightClick(ServerPlayer player, BlockPos pos) {
-		BlockState state = player.m_9236_().m_8055_(pos);
-		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
-	}
-
+class BlocksTest extends JobTest {
 	@Test
 	void eachBlockIsPlacedByItsItemAndFacesAsItsPlacementSays() {
 		int x = 0;
 		for (ResourceLocation id : List.copyOf(ForgeRegistries.ITEMS.getKeys()))
 			if (id.m_135827_().equals("better_cave_update") && ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem item) {
-				BlockPos at = place(player, item, new BlockPos(x += 3, 64, 0), Direction.UP);
+				BlockPos at = place(item, new BlockPos(x += 3, 64, 0), Direction.UP);
 				assertSame(ForgeRegistries.BLOCKS.getValue(id), level.m_8055_(at).m_60734_(), id.toString());
 				assertTrue(player.m_21205_().m_41619_());
 			}
-		BlockPos lamp = place(player, BetterCaveUpdateModItems.WALL_LAMP.get(), new BlockPos(0, 70, 0), Direction.EAST);
+		BlockPos lamp = place(BetterCaveUpdateModItems.WALL_LAMP.get(), new BlockPos(0, 70, 0), Direction.EAST);
 		BlockState state = level.m_8055_(lamp);
 		assertEquals(Direction.EAST, state.m_61143_(WallLampBlock.FACING));
 		AABB plate = state.m_60734_().m_5940_(state, level, lamp, null).m_83299_().get(1);
 		assertEquals(0, plate.f_82288_());
 		assertEquals(1 / 16.0, plate.f_82291_());
 		player.m_146922_(180);
-		BlockPos brick = place(player, BetterCaveUpdateModItems.STONE_BRICK_3_D.get(), new BlockPos(0, 80, 0), Direction.UP);
+		BlockPos brick = place(BetterCaveUpdateModItems.STONE_BRICK_3_D.get(), new BlockPos(0, 80, 0), Direction.UP);
 		assertEquals(Direction.SOUTH, level.m_8055_(brick).m_61143_(StoneBrick3DBlock.FACING));
 		player.m_146926_(90);
-		BlockPos rock = place(player, BetterCaveUpdateModItems.MINI_ROCK.get(), new BlockPos(0, 90, 0), Direction.UP);
+		BlockPos rock = place(BetterCaveUpdateModItems.MINI_ROCK.get(), new BlockPos(0, 90, 0), Direction.UP);
 		assertEquals(Direction.UP, level.m_8055_(rock).m_61143_(WallLampBlock.FACING));
 	}
 
@@ -88,23 +54,23 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block lit = BetterCaveUpdateModBlocks.LANTERN_REDSTONE.get(), unlit = BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ETEINTE.get();
 		level.m_7731_(pos, lit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.FACING, Direction.WEST), 3);
-		rightClick(player, pos);
+		rightClick(pos);
 		assertEquals(unlit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.FACING, Direction.WEST), level.m_8055_(pos));
 		assertEquals(0, level.m_8055_(pos).m_60791_());
-		rightClick(player, pos);
+		rightClick(pos);
 		assertSame(lit, level.m_8055_(pos).m_60734_());
 		assertEquals(15, level.m_8055_(pos).m_60791_());
 		level.m_7731_(pos, BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ACCROCHE.get().m_49966_(), 3);
-		rightClick(player, pos);
+		rightClick(pos);
 		assertEquals(unlit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.BLOCKSTATE, 1), level.m_8055_(pos));
-		rightClick(player, pos);
+		rightClick(pos);
 		assertEquals(lit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.BLOCKSTATE, 1), level.m_8055_(pos));
 	}
 
 	@Test
 	void theAmethystLanternHangsAfterATickWhenAirIsUnderIt() {
-		BlockPos standing = place(player, BetterCaveUpdateModItems.LANTERN_AMETYSTE.get(), new BlockPos(0, 64, 0), Direction.UP);
-		BlockPos hanging = place(player, BetterCaveUpdateModItems.LANTERN_AMETYSTE.get(), new BlockPos(5, 70, 0), Direction.DOWN);
+		BlockPos standing = place(BetterCaveUpdateModItems.LANTERN_AMETYSTE.get(), new BlockPos(0, 64, 0), Direction.UP);
+		BlockPos hanging = place(BetterCaveUpdateModItems.LANTERN_AMETYSTE.get(), new BlockPos(5, 70, 0), Direction.DOWN);
 		assertEquals(0, level.m_8055_(hanging).m_61143_(LanternAmetysteBlock.BLOCKSTATE));
 		level.m_8793_(() -> true);
 		assertEquals(1, level.m_8055_(hanging).m_61143_(LanternAmetysteBlock.BLOCKSTATE));

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import example.BetterCaveUpdateExample;
 import net.mcreator.bettercaveupdate.client.gui.FourAmeliorerGUIScreen;
 import net.mcreator.bettercaveupdate.client.gui.GuideDeMinageIIIScreen;
 import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModEnchantments;
@@ -21,8 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,20 +29,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MenusTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeEach
-	void join() throws Exception {
-		BetterCaveUpdateExample.start();
-		level = new ServerLevel();
-		player = BetterCaveUpdateExample.join(level);
-	}
-
+class MenusTest extends JobTest {
 	Object pressGuideKeyWearing(Item helmet, int guideLevel) {
 		ItemStack stack = new ItemStack(helmet);
 		if (guideLevel > 0)
@@ -83,7 +69,7 @@ class MenusTest {
 
 	@Test
 	void rightClickingTheImprovedFurnaceOpensItsMenuAtItsPosition() {
-		BlockPos pos = BlocksTest.place(player, BetterCaveUpdateModItems.FOUR_AMELIORER.get(), new BlockPos(3, 63, 3), Direction.UP);
+		BlockPos pos = place(BetterCaveUpdateModItems.FOUR_AMELIORER.get(), new BlockPos(3, 63, 3), Direction.UP);
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 65, 3.5), Direction.UP, pos, false);
 		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import example.BetterCaveUpdateExample;
 import net.mcreator.bettercaveupdate.client.gui.Pockets2GUIScreen;
 import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModEnchantments;
 import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModGameRules;
@@ -17,7 +16,6 @@ import net.mcreator.bettercaveupdate.network.BetterCaveUpdateModVariables;
 import net.mcreator.bettercaveupdate.world.inventory.Pockets1GUIMenu;
 import net.mcreator.bettercaveupdate.world.inventory.Pockets2GUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -26,20 +24,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PocketsTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeEach
-	void join() throws Exception {
-		BetterCaveUpdateExample.start();
-		level = new ServerLevel();
-		player = BetterCaveUpdateExample.join(level);
-	}
-
+class PocketsTest extends JobTest {
 	static BetterCaveUpdateModVariables.PlayerVariables pockets(Player player) {
 		return player.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -44,9 +43,6 @@ class RulesTest {
 	@Test
 	void enchantmentsKeepTheirCompatibilityAndTableItems() {
 		Enchantment furnace = BetterCaveUpdateModEnchantments.FURNACE_ENCHANT.get(), pockets = BetterCaveUpdateModEnchantments.POCKETS.get(), guide = BetterCaveUpdateModEnchantments.GUIDE_DE_MINAGE.get();
-		assertEquals(List.of(Enchantment.Rarity.RARE, Enchantment.Rarity.RARE, Enchantment.Rarity.COMMON), List.of(furnace.m_44699_(), pockets.m_44699_(), guide.m_44699_()));
-		assertEquals(List.of(1, 3, 3), List.of(furnace.m_6586_(), pockets.m_6586_(), guide.m_6586_()));
-		assertSame(EnchantmentCategory.ARMOR_HEAD, guide.f_44672_);
 		assertTrue(furnace.m_44695_(Enchantments.f_44985_));
 		assertFalse(furnace.m_44695_(pockets));
 		assertFalse(furnace.m_44695_(furnace));

@@ -10,7 +10,6 @@ import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModItems;
 import net.mcreator.bettercaveupdate.procedures.DynamiteProjectileLorsqueLeProjectileToucheUnBlocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -18,22 +17,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ToolsTest {
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeEach
-	void join() throws Exception {
-		BetterCaveUpdateExample.start();
-		level = new ServerLevel();
-		player = BetterCaveUpdateExample.join(level);
-	}
-
+class ToolsTest extends JobTest {
 	@Test
 	void thrownDynamiteBlowsUpWhereItHit60TicksLater() {
 		for (int y = 63; y <= 67; y++)

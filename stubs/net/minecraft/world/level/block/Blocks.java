@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_50493_ = register("dirt");
-	public static final Block f_152550_ = register("deepslate");
 	public static final Block f_50081_ = register("torch");
 
 	private static Block register(String name) {

@@ -29,55 +29,23 @@ public class OpenPocketsToucheEnfonceeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(BetterCaveUpdateModEnchantments.POCKETS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(BetterCaveUpdateModEnchantments.POCKETS.get()) == 1) {
-				if (entity instanceof ServerPlayer _serverPlayer) {
-					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-						@Override
-						public Component m_5446_() {
-							return Component.m_237113_("Pockets1GUI");
-						}
-
-						@Override
-						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new Pockets1GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-						}
-					}, _bpos);
+		// Levels 1 to 3 open 1 to 3 rows of pockets, for a ServerPlayer only. No enchantment, or
+		// no leggings, opens nothing.
+		int level = EnchantmentHelper.m_44843_(BetterCaveUpdateModEnchantments.POCKETS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+		if (level >= 1 && level <= 3 && entity instanceof ServerPlayer _serverPlayer) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Pockets" + level + "GUI");
 				}
-			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(BetterCaveUpdateModEnchantments.POCKETS.get()) == 2) {
-				if (entity instanceof ServerPlayer _serverPlayer) {
-					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-						@Override
-						public Component m_5446_() {
-							return Component.m_237113_("Pockets2GUI");
-						}
 
-						@Override
-						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new Pockets2GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-						}
-					}, _bpos);
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf _buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
+					return level == 1 ? new Pockets1GUIMenu(id, inventory, _buf) : level == 2 ? new Pockets2GUIMenu(id, inventory, _buf) : new Pockets3GUIMenu(id, inventory, _buf);
 				}
-			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(BetterCaveUpdateModEnchantments.POCKETS.get()) == 3) {
-				if (entity instanceof ServerPlayer _serverPlayer) {
-					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-						@Override
-						public Component m_5446_() {
-							return Component.m_237113_("Pockets3GUI");
-						}
-
-						@Override
-						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new Pockets3GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-						}
-					}, _bpos);
-				}
-			}
+			}, _bpos);
 		}
 	}
 }

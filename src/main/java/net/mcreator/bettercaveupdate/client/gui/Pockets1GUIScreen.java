@@ -14,7 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * One row of pockets over the player's inventory; the slots are the menu's, the panel is the texture.
+ * Rows of pockets over the player's inventory: the slots are the menu's, the panel is the texture
+ * pockets_<rows>_gui.png, 18 pixels taller for each row.
  */
 public class Pockets1GUIScreen extends AbstractContainerScreen<Pockets1GUIMenu> {
 	private final static HashMap<String, Object> guistate = Pockets1GUIMenu.guistate;
@@ -22,7 +23,13 @@ public class Pockets1GUIScreen extends AbstractContainerScreen<Pockets1GUIMenu> 
 	private final int x, y, z;
 	private final Player entity;
 
+	private final ResourceLocation texture;
+
 	public Pockets1GUIScreen(Pockets1GUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, 1);
+	}
+
+	protected Pockets1GUIScreen(Pockets1GUIMenu container, Inventory inventory, Component text, int rows) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -30,10 +37,9 @@ public class Pockets1GUIScreen extends AbstractContainerScreen<Pockets1GUIMenu> 
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		this.f_97727_ = 132;
+		this.f_97727_ = 114 + rows * 18;
+		this.texture = new ResourceLocation("better_cave_update:textures/screens/pockets_" + rows + "_gui.png");
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("better_cave_update:textures/screens/pockets_1_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

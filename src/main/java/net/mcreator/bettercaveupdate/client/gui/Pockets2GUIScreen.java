@@ -1,67 +1,14 @@
 package net.mcreator.bettercaveupdate.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import java.util.HashMap;
-
-import net.mcreator.bettercaveupdate.world.inventory.Pockets2GUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.mcreator.bettercaveupdate.world.inventory.Pockets1GUIMenu;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
- * Two rows of pockets over the player's inventory.
+ * 2 rows of pockets, for the menu type POCKETS_2_GUI, whose menus are Pockets2GUIMenu.
  */
-public class Pockets2GUIScreen extends AbstractContainerScreen<Pockets2GUIMenu> {
-	private final static HashMap<String, Object> guistate = Pockets2GUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
-	public Pockets2GUIScreen(Pockets2GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 150;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("better_cave_update:textures/screens/pockets_2_gui.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+public class Pockets2GUIScreen extends Pockets1GUIScreen {
+	public Pockets2GUIScreen(Pockets1GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 2);
 	}
 }
