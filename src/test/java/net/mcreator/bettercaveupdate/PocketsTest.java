@@ -49,7 +49,7 @@ class PocketsTest extends JobTest {
 		pressOpenPockets();
 		Pockets2GUIMenu menu = assertInstanceOf(Pockets2GUIMenu.class, player.f_36096_);
 		assertEquals(18 + 36, menu.f_38839_.size());
-		assertInstanceOf(Pockets2GUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals("Pockets2GUI", assertInstanceOf(Pockets2GUIScreen.class, Minecraft.m_91087_().f_91080_).m_96636_().getString());
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42594_, 5));
 		assertSame(Items.f_42594_, pockets(player).s0.m_41720_());
 		assertEquals(5, pockets(player).s0.m_41613_());
