@@ -1,23 +1,20 @@
 package net.mcreator.bettercaveupdate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
 import example.BetterCaveUpdateExample;
 import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModGameRules;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ModLoadTest {
+class ModLoadTest extends JobTest {
 	@Test
 	void everyDeclaredEntryResolvesUnderTheModNamespace() throws Exception {
-		BetterCaveUpdateExample.start();
 		Map<String, Integer> expected = Map.of("Blocks", 20, "Items", 22, "Entities", 1, "Enchantments", 3, "Menus", 7, "Paintings", 1, "Sounds", 1);
 		for (Map.Entry<String, Integer> kind : expected.entrySet()) {
 			int declared = 0;
@@ -32,7 +29,6 @@ class ModLoadTest {
 		for (IForgeRegistry<?> registry : BetterCaveUpdateExample.REGISTRIES)
 			assertTrue(registry.getKeys().stream().anyMatch(k -> k.m_135827_().equals(BetterCaveUpdateMod.MODID)));
 		assertEquals(22, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(BetterCaveUpdateMod.MODID)).count());
-		ServerLevel level = new ServerLevel();
 		assertTrue(level.m_46469_().m_46207_(BetterCaveUpdateModGameRules.POCKETS_DEATH_CLEAR));
 		assertTrue(level.m_46469_().m_46207_(BetterCaveUpdateModGameRules.MINE_GAME_RULE));
 		assertEquals("pocketsDeathClear", BetterCaveUpdateModGameRules.POCKETS_DEATH_CLEAR.m_46328_());

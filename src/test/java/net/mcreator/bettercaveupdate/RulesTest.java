@@ -1,9 +1,6 @@
 package net.mcreator.bettercaveupdate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +19,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -31,15 +26,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RulesTest {
-	@BeforeAll
-	static void start() throws Exception {
-		BetterCaveUpdateExample.start();
-	}
-
+class RulesTest extends JobTest {
 	@Test
 	void enchantmentsKeepTheirCompatibilityAndTableItems() {
 		Enchantment furnace = BetterCaveUpdateModEnchantments.FURNACE_ENCHANT.get(), pockets = BetterCaveUpdateModEnchantments.POCKETS.get(), guide = BetterCaveUpdateModEnchantments.GUIDE_DE_MINAGE.get();
@@ -66,7 +55,6 @@ class RulesTest {
 		assertEquals(List.of(BetterCaveUpdateModKeyMappings.OPEN_POCKETS, BetterCaveUpdateModKeyMappings.GUIDE_DE_MINAGE_TOUCHE), mappings);
 		assertEquals(List.of(89, 78), List.of(mappings.get(0).defaultKey, mappings.get(1).defaultKey));
 		assertTrue(mappings.stream().allMatch(m -> m.category.equals("key.categories.inventory")));
-		ServerPlayer player = BetterCaveUpdateExample.join(new ServerLevel());
 		ItemStack helmet = new ItemStack(Items.f_42407_);
 		helmet.m_41663_(BetterCaveUpdateModEnchantments.GUIDE_DE_MINAGE.get(), 1);
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
@@ -107,7 +95,7 @@ class RulesTest {
 		@SuppressWarnings("unchecked")
 		var provider = (EntityRendererProvider<DynamiteProjectileEntity>) BetterCaveUpdateExample.RENDERERS.renderers.get(BetterCaveUpdateModEntities.DYNAMITE_PROJECTILE.get());
 		var renderer = (ThrownItemRenderer<DynamiteProjectileEntity>) provider.m_174009_(new EntityRendererProvider.Context());
-		var dynamite = BetterCaveUpdateModEntities.DYNAMITE_PROJECTILE.get().m_20615_(new ServerLevel());
+		var dynamite = BetterCaveUpdateModEntities.DYNAMITE_PROJECTILE.get().m_20615_(level);
 		assertSame(BetterCaveUpdateModItems.DYNAMITE.get(), renderer.render(dynamite).m_41720_());
 	}
 }

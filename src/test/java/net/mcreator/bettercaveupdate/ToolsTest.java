@@ -1,8 +1,6 @@
 package net.mcreator.bettercaveupdate;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import example.BetterCaveUpdateExample;
 import net.mcreator.bettercaveupdate.entity.DynamiteProjectileEntity;
