@@ -22,7 +22,6 @@ public class Pockets1GUIScreen extends AbstractContainerScreen<Pockets1GUIMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-
 	private final ResourceLocation texture;
 
 	public Pockets1GUIScreen(Pockets1GUIMenu container, Inventory inventory, Component text) {
