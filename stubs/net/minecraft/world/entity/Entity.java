@@ -95,16 +95,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + m_20192_();
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
