@@ -43,6 +43,14 @@ public class LanternRedstoneEteinteBlock extends Block {
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
+	/**
+	 * The same block with other properties, for the lit lantern.
+	 */
+	protected LanternRedstoneEteinteBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
 	@Override
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// A neighbor of this same block answers true on every side. Other neighbors defer to the
