@@ -65,6 +65,12 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public ItemStack m_255036_(int count) {
+		ItemStack copy = m_41777_();
+		copy.m_41764_(count);
+		return copy;
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = m_41777_();

@@ -62,7 +62,7 @@ class BlocksTest extends JobTest {
 		rightClick(pos);
 		assertEquals(unlit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.BLOCKSTATE, 1), level.m_8055_(pos));
 		rightClick(pos);
-		assertEquals(lit.m_49966_().m_61124_(LanternRedstoneEteinteBlock.BLOCKSTATE, 1), level.m_8055_(pos));
+		assertEquals(BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ACCROCHE.get().m_49966_(), level.m_8055_(pos));
 	}
 
 	@Test

@@ -80,6 +80,7 @@ class PocketsTest extends JobTest {
 		player.m_6034_(10.2, 64, -3);
 		pockets(player).s0 = new ItemStack(Items.f_42594_, 5);
 		pockets(player).s10 = new ItemStack(Items.f_42000_, 1);
+		pockets(player).s10.m_41663_(BetterCaveUpdateModEnchantments.POCKETS.get(), 2);
 		player.m_6667_(null);
 		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
@@ -89,6 +90,7 @@ class PocketsTest extends JobTest {
 		List<ItemEntity> drops = dieWithPockets();
 		assertEquals(6, drops.size());
 		assertEquals(5, drops.stream().filter(d -> d.m_32055_().m_41720_() == Items.f_42594_ && d.m_32055_().m_41613_() == 1).count());
+		assertEquals(2, drops.stream().filter(d -> d.m_32055_().m_41720_() == Items.f_42000_).findFirst().get().m_32055_().getEnchantmentLevel(BetterCaveUpdateModEnchantments.POCKETS.get()));
 		assertTrue(drops.stream().allMatch(d -> d.m_20185_() == 10.7 && d.m_20186_() == 64 && d.m_20189_() == -2.5));
 		assertTrue(pockets(player).s0.m_41619_() && pockets(player).s10.m_41619_());
 	}

@@ -68,12 +68,11 @@ import net.minecraftforge.fml.common.Mod;
 					if (world instanceof ServerLevel _level) {
 						// The drop is offset by 0.5 on x and z from the given position, with y
 						// unchanged. For example, a death at x = 10.2, z = -3.0 drops at x = 10.7,
-						// z = -2.5. Each pass builds a fresh ItemStack from the slot's m_41720_()
-						// alone. That makes a one-item stack, so a slot whose m_41613_() returns 5
-						// becomes five separate entities, and anything else held on the stored
-						// stack besides its item is not carried onto the drops.
+						// z = -2.5. Each pass drops a one-item copy of the slot's stack, so a slot
+						// whose m_41613_() returns 5 becomes five separate entities, each keeping
+						// the stored stack's enchantments, name and other data.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s0).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s0).m_255036_(1));
 						// This is set on each entity before m_7967_ adds it to the level.
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
@@ -101,7 +100,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index1 = 0; index1 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s1.m_41613_(); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s1).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s1).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -116,7 +115,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index2 = 0; index2 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s2.m_41613_(); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s2).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s2).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -131,7 +130,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index3 = 0; index3 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s3.m_41613_(); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s3).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s3).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -146,7 +145,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index4 = 0; index4 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s4.m_41613_(); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s4).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s4).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -161,7 +160,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index5 = 0; index5 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s5.m_41613_(); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s5).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s5).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -176,7 +175,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index6 = 0; index6 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s6.m_41613_(); index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s6).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s6).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -191,7 +190,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index7 = 0; index7 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s7.m_41613_(); index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s7).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s7).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -206,7 +205,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index8 = 0; index8 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s8.m_41613_(); index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s8).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s8).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -221,7 +220,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index9 = 0; index9 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s9.m_41613_(); index9++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s9).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s9).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -236,7 +235,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index10 = 0; index10 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s10.m_41613_(); index10++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s10).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s10).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -251,7 +250,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index11 = 0; index11 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s11.m_41613_(); index11++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s11).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s11).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -266,7 +265,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index12 = 0; index12 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s12.m_41613_(); index12++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s12).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s12).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -281,7 +280,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index13 = 0; index13 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s13.m_41613_(); index13++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s13).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s13).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -296,7 +295,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index14 = 0; index14 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s14.m_41613_(); index14++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s14).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s14).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -311,7 +310,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index15 = 0; index15 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s15.m_41613_(); index15++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s15).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s15).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -326,7 +325,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index16 = 0; index16 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s16.m_41613_(); index16++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s16).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s16).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -341,7 +340,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index17 = 0; index17 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s17.m_41613_(); index17++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s17).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s17).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -356,7 +355,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index18 = 0; index18 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s18.m_41613_(); index18++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s18).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s18).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -371,7 +370,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index19 = 0; index19 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s19.m_41613_(); index19++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s19).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s19).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -386,7 +385,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index20 = 0; index20 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s20.m_41613_(); index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s20).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s20).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -401,7 +400,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index21 = 0; index21 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s21.m_41613_(); index21++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s21).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s21).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -416,7 +415,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index22 = 0; index22 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s22.m_41613_(); index22++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s22).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s22).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -431,7 +430,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index23 = 0; index23 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s23.m_41613_(); index23++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s23).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s23).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -446,7 +445,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index24 = 0; index24 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s24.m_41613_(); index24++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s24).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s24).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -461,7 +460,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index25 = 0; index25 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s25.m_41613_(); index25++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s25).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s25).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -478,7 +477,7 @@ import net.minecraftforge.fml.common.Mod;
 				for (int index26 = 0; index26 < (entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s26.m_41613_(); index26++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-								new ItemStack(((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s26).m_41720_()));
+								((entity.getCapability(BetterCaveUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BetterCaveUpdateModVariables.PlayerVariables())).s26).m_255036_(1));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}

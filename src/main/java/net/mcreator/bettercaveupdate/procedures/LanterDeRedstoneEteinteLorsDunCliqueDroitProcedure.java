@@ -2,6 +2,7 @@ package net.mcreator.bettercaveupdate.procedures;
 
 import java.util.Map;
 
+import net.mcreator.bettercaveupdate.block.LanternRedstoneEteinteBlock;
 import net.mcreator.bettercaveupdate.init.BetterCaveUpdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,8 +16,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class LanterDeRedstoneEteinteLorsDunCliqueDroitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only the block is compared. The "blockstate" value that with() sets changes the state
-		// but not the block, so both branches test for LANTERN_REDSTONE_ETEINTE alike.
+		// The block and its "blockstate" value are compared: 0 turns it into the standing lit
+		// lantern, 1 into the hanging one.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
 			public BlockState with(BlockState _bs, String _property, int _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
@@ -24,7 +25,8 @@ public class LanterDeRedstoneEteinteLorsDunCliqueDroitProcedure {
 				// state is returned unchanged.
 				return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 			}
-		}.with((BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ETEINTE.get()).m_49966_(), "blockstate", 0).m_60734_()) {
+		}.with((BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ETEINTE.get()).m_49966_(), "blockstate", 0).m_60734_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(LanternRedstoneEteinteBlock.BLOCKSTATE) == 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BetterCaveUpdateModBlocks.LANTERN_REDSTONE.get()).m_49966_();
@@ -51,7 +53,8 @@ public class LanterDeRedstoneEteinteLorsDunCliqueDroitProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 				return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 			}
-		}.with((BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ETEINTE.get()).m_49966_(), "blockstate", 1).m_60734_()) {
+		}.with((BetterCaveUpdateModBlocks.LANTERN_REDSTONE_ETEINTE.get()).m_49966_(), "blockstate", 1).m_60734_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(LanternRedstoneEteinteBlock.BLOCKSTATE) == 1) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = new Object() {
