@@ -73,8 +73,7 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
+		ItemStack split = m_255036_(taken);
 		m_41774_(taken);
 		return split;
 	}
