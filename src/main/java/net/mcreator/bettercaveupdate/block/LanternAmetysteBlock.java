@@ -73,7 +73,7 @@ public class LanternAmetysteBlock extends Block {
 		// wide for the body and 4 wide for the cap.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape = Shapes.m_83040_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83110_(shape, m_49796_(5, 1, 5, 11, 8, 11));
 				shape = Shapes.m_83110_(shape, m_49796_(6, 8, 6, 10, 10, 10));
@@ -94,7 +94,7 @@ public class LanternAmetysteBlock extends Block {
 			return shape;
 		}
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83110_(shape, m_49796_(5, 0, 5, 11, 7, 11));
 			shape = Shapes.m_83110_(shape, m_49796_(6, 7, 6, 10, 9, 10));
@@ -130,13 +130,13 @@ public class LanternAmetysteBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

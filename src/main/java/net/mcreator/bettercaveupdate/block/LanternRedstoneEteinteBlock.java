@@ -82,7 +82,7 @@ public class LanternRedstoneEteinteBlock extends Block {
 		// identical.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape = Shapes.m_83040_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83110_(shape, m_49796_(5, 1, 5, 11, 8, 11));
 				shape = Shapes.m_83110_(shape, m_49796_(6, 8, 6, 10, 10, 10));
@@ -103,7 +103,7 @@ public class LanternRedstoneEteinteBlock extends Block {
 			return shape;
 		}
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83110_(shape, m_49796_(5, 0, 5, 11, 7, 11));
 			shape = Shapes.m_83110_(shape, m_49796_(6, 7, 6, 10, 9, 10));
@@ -139,12 +139,12 @@ public class LanternRedstoneEteinteBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

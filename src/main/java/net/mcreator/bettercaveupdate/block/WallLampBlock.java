@@ -52,7 +52,7 @@ public class WallLampBlock extends Block {
 			case NORTH -> {
 				// The back plate sits at z 15 to 16, so the lamp body stands on the side opposite
 				// NORTH.
-				shape = Shapes.m_83124_(m_49796_(3, 4, 14, 13, 12, 15),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(3, 4, 14, 13, 12, 15),
 					m_49796_(2, 3, 15, 14, 13, 16),
 					m_49796_(3, 10, 13, 13, 11, 14),
 					m_49796_(2, 10, 14, 3, 11, 15),
@@ -77,13 +77,12 @@ public class WallLampBlock extends Block {
 					m_49796_(14, 5, 15, 15, 6, 16),
 					m_49796_(13, 5, 14, 14, 6, 15),
 					m_49796_(3, 5, 13, 13, 6, 14),
-					m_49796_(2, 5, 14, 3, 6, 15)
-				});
+					m_49796_(2, 5, 14, 3, 6, 15));
 			}
 			// This is NORTH turned onto the x axis: the plate's z 15 to 16 becomes x 16-16=0 to
 			// 16-15=1, and its x 2 to 14 becomes z 2 to 14.
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(1, 4, 3, 2, 12, 13),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(1, 4, 3, 2, 12, 13),
 					m_49796_(0, 3, 2, 1, 13, 14),
 					m_49796_(2, 10, 3, 3, 11, 13),
 					m_49796_(1, 10, 2, 2, 11, 3),
@@ -108,12 +107,11 @@ public class WallLampBlock extends Block {
 					m_49796_(0, 5, 14, 1, 6, 15),
 					m_49796_(1, 5, 13, 2, 6, 14),
 					m_49796_(2, 5, 3, 3, 6, 13),
-					m_49796_(1, 5, 2, 2, 6, 3)
-				});
+					m_49796_(1, 5, 2, 2, 6, 3));
 			}
 			// The plate sits at x 15 to 16, so this case mirrors EAST across the block.
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(14, 4, 3, 15, 12, 13),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(14, 4, 3, 15, 12, 13),
 					m_49796_(15, 3, 2, 16, 13, 14),
 					m_49796_(13, 10, 3, 14, 11, 13),
 					m_49796_(14, 10, 13, 15, 11, 14),
@@ -138,13 +136,12 @@ public class WallLampBlock extends Block {
 					m_49796_(15, 5, 1, 16, 6, 2),
 					m_49796_(14, 5, 2, 15, 6, 3),
 					m_49796_(13, 5, 3, 14, 6, 13),
-					m_49796_(14, 5, 13, 15, 6, 14)
-				});
+					m_49796_(14, 5, 13, 15, 6, 14));
 			}
 			// The plate lies flat at y 0 to 1, and the lamp rises from the floor of the block
 			// space.
 			case UP -> {
-				shape = Shapes.m_83124_(m_49796_(3, 1, 4, 13, 2, 12),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(3, 1, 4, 13, 2, 12),
 					m_49796_(2, 0, 3, 14, 1, 13),
 					m_49796_(3, 2, 10, 13, 3, 11),
 					m_49796_(2, 1, 10, 3, 2, 11),
@@ -169,12 +166,11 @@ public class WallLampBlock extends Block {
 					m_49796_(14, 0, 5, 15, 1, 6),
 					m_49796_(13, 1, 5, 14, 2, 6),
 					m_49796_(3, 2, 5, 13, 3, 6),
-					m_49796_(2, 1, 5, 3, 2, 6)
-				});
+					m_49796_(2, 1, 5, 3, 2, 6));
 			}
 			// This mirrors UP vertically, with the plate at y 15 to 16.
 			case DOWN -> {
-				shape = Shapes.m_83124_(m_49796_(3, 14, 4, 13, 15, 12),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(3, 14, 4, 13, 15, 12),
 					m_49796_(2, 15, 3, 14, 16, 13),
 					m_49796_(3, 13, 5, 13, 14, 6),
 					m_49796_(2, 14, 5, 3, 15, 6),
@@ -199,13 +195,12 @@ public class WallLampBlock extends Block {
 					m_49796_(14, 15, 10, 15, 16, 11),
 					m_49796_(13, 14, 10, 14, 15, 11),
 					m_49796_(3, 13, 10, 13, 14, 11),
-					m_49796_(2, 14, 10, 3, 15, 11)
-				});
+					m_49796_(2, 14, 10, 3, 15, 11));
 			}
 			// Only SOUTH reaches this case, as it is the one Direction not listed above. It
 			// mirrors NORTH along z: the plate's z 15 to 16 becomes 16-16=0 to 16-15=1.
 			default -> {
-				shape = Shapes.m_83124_(m_49796_(3, 4, 1, 13, 12, 2),new VoxelShape[]{
+				shape = Shapes.m_83124_(m_49796_(3, 4, 1, 13, 12, 2),
 					m_49796_(2, 3, 0, 14, 13, 1),
 					m_49796_(3, 10, 2, 13, 11, 3),
 					m_49796_(13, 10, 1, 14, 11, 2),
@@ -230,8 +225,7 @@ public class WallLampBlock extends Block {
 					m_49796_(1, 5, 0, 2, 6, 1),
 					m_49796_(2, 5, 1, 3, 6, 2),
 					m_49796_(3, 5, 2, 13, 6, 3),
-					m_49796_(13, 5, 1, 14, 6, 2)
-				});
+					m_49796_(13, 5, 1, 14, 6, 2));
 			}
 		}
 		return shape;
