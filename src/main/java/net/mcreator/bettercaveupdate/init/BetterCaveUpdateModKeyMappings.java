@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BetterCaveUpdateModKeyMappings {
 	/**
-	 * Default key code 89. The override acts only on an up-to-down transition, so holding the key
+	 * Default key Y. The override acts only on an up-to-down transition, so holding the key
 	 * or repeated down calls produce one action.
 	 */
-	public static final KeyMapping OPEN_POCKETS = new KeyMapping("key.better_cave_update.open_pockets", 89, "key.categories.inventory") {
+	public static final KeyMapping OPEN_POCKETS = new KeyMapping("key.better_cave_update.open_pockets", GLFW.GLFW_KEY_Y, "key.categories.inventory") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -33,7 +35,7 @@ public class BetterCaveUpdateModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GUIDE_DE_MINAGE_TOUCHE = new KeyMapping("key.better_cave_update.guide_de_minage_touche", 78, "key.categories.inventory") {
+	public static final KeyMapping GUIDE_DE_MINAGE_TOUCHE = new KeyMapping("key.better_cave_update.guide_de_minage_touche", GLFW.GLFW_KEY_N, "key.categories.inventory") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Third and fullest guide page: a fixed background, eight 16 by 16 icons in two columns, and two
  * text lines beside each icon.
@@ -84,8 +86,7 @@ public class GuideDeMinageIIIScreen extends AbstractContainerScreen<GuideDeMinag
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape so super never sees it; every other key goes to
 			// super.
 			this.f_96541_.f_91074_.m_6915_();

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second guide page: the same panel as the third page but with a single column of five icons, each
  * with two text lines.
@@ -77,8 +79,7 @@ public class GuideDeMinageIIScreen extends AbstractContainerScreen<GuideDeMinage
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape here; any other key is handled by super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

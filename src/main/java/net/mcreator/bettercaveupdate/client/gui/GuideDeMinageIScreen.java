@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First guide page: three icon rows in one column, each with two text lines.
  */
@@ -70,8 +72,7 @@ public class GuideDeMinageIScreen extends AbstractContainerScreen<GuideDeMinageI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Rows of pockets over the player's inventory: the slots are the menu's, the panel is the texture
  * pockets_<rows>_gui.png, 18 pixels taller for each row.
@@ -58,8 +60,7 @@ public class Pockets1GUIScreen extends AbstractContainerScreen<Pockets1GUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
